@@ -1,0 +1,6 @@
+package phone.thecoffinofandy.and.leyley;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
